@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_edibleTnt
+{
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+    
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    
+    public void registerRenderers() {
+    }
+
+    public void load() {
+    }
+    
+    public static Object instance;
+}

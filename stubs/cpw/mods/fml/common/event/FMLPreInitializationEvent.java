@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for the host (Minecraft 1.7.10 with FML), not the real class. */
+public class FMLPreInitializationEvent {
+}
