@@ -86,11 +86,11 @@ public class Block {
 	}
 
 	public boolean func_149662_c() {
-		return true;
+		return false;
 	}
 
 	public boolean func_149686_d() {
-		return true;
+		return false;
 	}
 
 	public int func_149645_b() {
@@ -98,7 +98,7 @@ public class Block {
 	}
 
 	public int func_149745_a(Random random) {
-		return 1;
+		return 0;
 	}
 
 	public Item func_149650_a(int meta, Random random, int fortune) {

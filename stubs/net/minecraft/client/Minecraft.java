@@ -6,7 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	/** The client's player, null until the start or a test sets one. */
+	/** The client's player, null until a test sets one. */
 	public EntityPlayer field_71439_g;
 
 	public static Minecraft func_71410_x() {
