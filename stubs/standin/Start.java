@@ -41,10 +41,11 @@ public class Start {
 				System.out.println("proxy " + field.get(mod).getClass().getName());
 			}
 		}
-		print("block", Block.field_149771_c.names, Block.field_149771_c.objects);
-		print("item", Item.field_150901_e.names, Item.field_150901_e.objects);
-		for (String name : GameRegistry.blocks.keySet()) {
-			System.out.println("registerBlock " + name);
+		for (Map.Entry<Integer, String> entry : Item.field_150901_e.names.entrySet()) {
+			System.out.println("item " + entry.getKey() + " " + entry.getValue() + " " + ((Item) Item.field_150901_e.objects.get(entry.getValue())).kept);
+		}
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			System.out.println("registerBlock " + block.getKey() + " " + block.getValue().kept);
 		}
 		for (Map.Entry<ItemStack, List<Object>> recipe : GameRegistry.recipes.entrySet()) {
 			System.out.println("recipe " + recipe.getKey() + " <- " + recipe.getValue());
@@ -63,13 +64,6 @@ public class Start {
 		}
 		for (Object handler : NetworkRegistry.INSTANCE.guiHandlers.values()) {
 			System.out.println("gui handler " + handler.getClass().getName());
-		}
-	}
-
-	static void print(String kind, Map<Integer, String> names, Map<String, Object> objects) {
-		for (Map.Entry<Integer, String> entry : names.entrySet()) {
-			Object registered = objects.get(entry.getValue());
-			System.out.println(kind + " " + entry.getKey() + " " + entry.getValue() + " " + ((registered instanceof Item) ? ((Item) registered).kept : ((Block) registered).kept));
 		}
 	}
 

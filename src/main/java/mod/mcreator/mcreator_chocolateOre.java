@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -62,10 +61,7 @@ public class mcreator_chocolateOre {
 	
 	static {
 		// Static initialisers run in textual order, so block is already built when this runs.
-		block.func_149676_a(0F, 36F, 0F, 0F, 0F, 0F);
-		// Registers under numeric id 179 and the name "ChocolateOre". The same name is passed to
-		// registerBlock in preInit.
-		Block.field_149771_c.func_148756_a(179, "ChocolateOre", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		(block).setHarvestLevel("pickaxe", 0);
 	}
 	
@@ -96,8 +92,7 @@ public class mcreator_chocolateOre {
 		 * skipped.
 		 */
 		@Override
-		 public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Turns field_70177_z, read as degrees, into a quadrant from 0 to 3. For example,
 				// 100 gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, and -1 & 3 is
@@ -177,7 +172,7 @@ public class mcreator_chocolateOre {
 		
 		
 		/**
-		 * This value, 10, is also passed to func_147464_a in func_149726_b.
+		 * This value, 10, is also passed to func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World p_149738_1_) {
 			return 10;

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -49,9 +48,9 @@ public class MoreFoodTest {
 		for (Object instance : new Object[] { mcreator_ultraCookedPorkchop.instance, mcreator_chocolateOre.instance, mcreator_chocolate.instance, mcreator_butter.instance, mcreator_edibleTnt.instance, mcreator_salt.instance, mcreator_nutella.instance }) {
 			assertSame(mod, instance);
 		}
-		assertEquals("{179=ChocolateOre}", Block.field_149771_c.names.toString());
-		assertSame(mcreator_chocolateOre.block, Block.field_149771_c.objects.get("ChocolateOre"));
-		assertSame(mcreator_chocolateOre.block, GameRegistry.blocks.get("ChocolateOre"));
+		// The block is registered once, through GameRegistry.
+		assertEquals(Collections.emptyMap(), Block.field_149771_c.objects);
+		assertEquals(Collections.singletonMap("ChocolateOre", mcreator_chocolateOre.block), GameRegistry.blocks);
 		assertEquals("{435=UltraCookedPorkchop, 436=Chocolate, 439=Salt, 440=Nutella}", Item.field_150901_e.names.toString());
 		for (Item item : new Item[] { mcreator_ultraCookedPorkchop.block, mcreator_chocolate.block, mcreator_salt.block, mcreator_nutella.block }) {
 			assertSame(item, Item.field_150901_e.objects.get(item.toString()));
@@ -92,17 +91,17 @@ public class MoreFoodTest {
 	}
 
 	@Test
-	public void chocolateOreFacesThePlayerSchedulesDropsAndMapsIcons() {
+	public void chocolateOreFacesThePlacerSchedulesDropsAndMapsIcons() {
 		mcreator_chocolateOre.BlockChocolateOre block = mcreator_chocolateOre.block;
+		assertEquals(Arrays.asList(0F, 0F, 0F, 1F, 1F, 1F), block.kept.get("func_149676_a"));
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		ItemStack stack = new ItemStack(block, 1);
 		player.field_70177_z = 100;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, stack);
 		player.field_70177_z = -100;
-		block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, stack);
+		block.func_149689_a(world, 1, 2, 3, null, stack);
 		List<Object> update = Arrays.<Object>asList("func_147464_a", 1, 2, 3, block, 10);
 		assertEquals(Arrays.asList(Arrays.<Object>asList("func_72921_c", 1, 2, 3, 1, 2), update, Arrays.<Object>asList("func_72921_c", 1, 2, 3, 3, 2), update, update), world.kept);
 
