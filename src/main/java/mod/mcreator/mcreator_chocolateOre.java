@@ -48,21 +48,21 @@ public class mcreator_chocolateOre {
 	public void load() {
 		// Each pattern row is one row of the 3x3 grid. X has no mapping, so those slots stay
 		// empty. The 3 on the centre ingredient is its damage value.
-		GameRegistry.addRecipe(new ItemStack(mcreator_chocolateOre.block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 3), '5', new ItemStack(Blocks.field_150348_b, (int) (1)), '7', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_chocolateOre.block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151100_aR, 1, 3), '5', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1) });
 	}
 	
 	/**
 	 * Each chained call returns the block, and the cast restores the BlockChocolateOre type. The
 	 * block is built when the class loads, before preInit registers it.
 	 */
-	public static BlockChocolateOre block = (BlockChocolateOre)(BlockChocolateOre) new BlockChocolateOre().func_149711_c(0.3F).func_149752_b(2.0F).func_149715_a(0F).func_149663_c("ChocolateOre").func_149658_d("ChocolateOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockChocolateOre block = (BlockChocolateOre) new BlockChocolateOre().func_149711_c(0.3F).func_149752_b(2.0F).func_149715_a(0F).func_149663_c("ChocolateOre").func_149658_d("ChocolateOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
 	public static Object instance;
 	
 	static {
 		// Static initialisers run in textual order, so block is already built when this runs.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		(block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 	static class BlockChocolateOre extends Block
@@ -97,7 +97,7 @@ public class mcreator_chocolateOre {
 				// Turns field_70177_z, read as degrees, into a quadrant from 0 to 3. For example,
 				// 100 gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, and -1 & 3 is
 				// 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

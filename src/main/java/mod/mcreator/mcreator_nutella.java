@@ -40,7 +40,7 @@ public class mcreator_nutella
     public void load() {
         // X slots stay empty. Ingredient '1' uses damage value 7, and only the centre slot takes
         // the chocolate item.
-        GameRegistry.addRecipe(new ItemStack(mcreator_nutella.block, (int)1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Blocks.field_150333_U, (int)1, 7), '3', new ItemStack(Blocks.field_150359_w, (int)1), '4', new ItemStack(mcreator_chocolate.block, (int)1), '5', new ItemStack(Blocks.field_150359_w, (int)1), '6', new ItemStack(Blocks.field_150359_w, (int)1), '7', new ItemStack(Blocks.field_150359_w, (int)1), '8', new ItemStack(Blocks.field_150359_w, (int)1) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_nutella.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Blocks.field_150333_U, 1, 7), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_chocolate.block, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1) });
     }
     
     /**
@@ -70,13 +70,13 @@ public class mcreator_nutella
             int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Holds for any non-null player, since EntityPlayer extends EntityLivingBase.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 30, (int)1));
+                entity.func_70690_d(new PotionEffect(1, 30, 1));
             }
         }
     }
     
     static {
-        block = ((BlockCustomFood) block).func_77655_b("Nutella").func_111206_d("Nutella");
+        block = block.func_77655_b("Nutella").func_111206_d("Nutella");
         block.func_77625_d(64);
         // Registers under numeric id 440 and the name "Nutella". Ids must not collide with those
         // of the other items.

@@ -39,7 +39,7 @@ public class mcreator_salt
 
     public void load() {
         // Only the centre slot holds an ingredient; the X slots stay empty.
-        GameRegistry.addRecipe(new ItemStack(mcreator_salt.block, (int)1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, (int)1) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_salt.block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, 1) });
         // The same ingredient also smelts into salt, giving 1.0 experience.
         GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(mcreator_salt.block), 1.0f);
     }
@@ -65,13 +65,13 @@ public class mcreator_salt
             int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
             int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 30, (int)2));
+                entity.func_70690_d(new PotionEffect(18, 30, 2));
             }
         }
     }
     
     static {
-        block = ((BlockCustomFood) block).func_77655_b("Salt").func_111206_d("Salt");
+        block = block.func_77655_b("Salt").func_111206_d("Salt");
         block.func_77625_d(64);
         // Registers under numeric id 439 and the name "Salt".
         Item.field_150901_e.func_148756_a(439, "Salt", block);

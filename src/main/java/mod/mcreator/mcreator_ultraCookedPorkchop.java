@@ -68,7 +68,7 @@ public class mcreator_ultraCookedPorkchop
     }
     
     static {
-        block = ((BlockCustomFood) block).func_77655_b("UltraCookedPorkchop").func_111206_d("Porkchop_UltraCooked");
+        block = block.func_77655_b("UltraCookedPorkchop").func_111206_d("Porkchop_UltraCooked");
         block.func_77625_d(64);
         // Registers under numeric id 435 and the name "UltraCookedPorkchop".
         Item.field_150901_e.func_148756_a(435, "UltraCookedPorkchop", block);
