@@ -62,12 +62,6 @@ public class mcreator_nutella
          */
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            // With partialTicks at 1.0 the interpolation reduces to the current value. For
-            // example, prev 10 and current 12 give 10 + 2 * 1 = 12.
-            float partialTicks = 1.0f;
-            int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Holds for any non-null player, since EntityPlayer extends EntityLivingBase.
             if (entity instanceof EntityLivingBase) {
                 entity.func_70690_d(new PotionEffect(1, 30, 1));

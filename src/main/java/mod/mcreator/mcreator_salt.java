@@ -60,10 +60,6 @@ public class mcreator_salt
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             // The base behaviour runs before the extra effect.
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0f;
-            int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase) {
                 entity.func_70690_d(new PotionEffect(18, 30, 2));
             }
