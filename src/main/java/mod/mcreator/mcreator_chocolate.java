@@ -39,13 +39,13 @@ public class mcreator_chocolate
      * Heals 1 with saturation 0.3 and is not wolf food; eating it adds no effect of its own.
      * Dropped by the chocolate ore and taken by nutella's recipe.
      */
-    public static Item block = new ItemFood(1, 0.3f, false);
+    public static Item item = new ItemFood(1, 0.3f, false);
     public static Object instance;
     
     static {
-        block = block.func_77655_b("Chocolate").func_111206_d("Chocolate");
-        block.func_77625_d(64);
+        item = item.func_77655_b("Chocolate").func_111206_d("Chocolate");
+        item.func_77625_d(64);
         // Registers under numeric id 436 and the name "Chocolate".
-        Item.field_150901_e.func_148756_a(436, "Chocolate", block);
+        Item.field_150901_e.func_148756_a(436, "Chocolate", item);
     }
 }

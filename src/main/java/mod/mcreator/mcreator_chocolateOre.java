@@ -190,7 +190,7 @@ public class mcreator_chocolateOre {
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 			// Returns mcreator_chocolate's item for every argument, which loads that class if it
 			// is not loaded yet.
-			return mcreator_chocolate.block;
+			return mcreator_chocolate.item;
 		}
 		
 	}

@@ -40,14 +40,14 @@ public class mcreator_nutella
     public void load() {
         // X slots stay empty. Ingredient '1' uses damage value 7, and only the centre slot takes
         // the chocolate item.
-        GameRegistry.addRecipe(new ItemStack(mcreator_nutella.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Blocks.field_150333_U, 1, 7), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_chocolate.block, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_nutella.item, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Blocks.field_150333_U, 1, 7), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_chocolate.item, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1) });
     }
     
     /**
      * Heals 7 with saturation 0.3 and is not wolf food. The static block below replaces this
      * reference with the value the chained calls return.
      */
-    public static Item block = new BlockCustomFood(7, 0.3f, false);
+    public static Item item = new BlockCustomFood(7, 0.3f, false);
     public static Object instance;
     
     
@@ -70,10 +70,10 @@ public class mcreator_nutella
     }
     
     static {
-        block = block.func_77655_b("Nutella").func_111206_d("Nutella");
-        block.func_77625_d(64);
+        item = item.func_77655_b("Nutella").func_111206_d("Nutella");
+        item.func_77625_d(64);
         // Registers under numeric id 440 and the name "Nutella". Ids must not collide with those
         // of the other items.
-        Item.field_150901_e.func_148756_a(440, "Nutella", block);
+        Item.field_150901_e.func_148756_a(440, "Nutella", item);
     }
 }

@@ -39,15 +39,15 @@ public class mcreator_salt
 
     public void load() {
         // Only the centre slot holds an ingredient; the X slots stay empty.
-        GameRegistry.addRecipe(new ItemStack(mcreator_salt.block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, 1) });
+        GameRegistry.addRecipe(new ItemStack(mcreator_salt.item, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, 1) });
         // The same ingredient also smelts into salt, giving 1.0 experience.
-        GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(mcreator_salt.block), 1.0f);
+        GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(mcreator_salt.item), 1.0f);
     }
     
     /**
      * Heals 1 with saturation 0.3 and is not wolf food.
      */
-    public static Item block = new BlockCustomFood(1, 0.3f, false);
+    public static Item item = new BlockCustomFood(1, 0.3f, false);
     public static Object instance;
     
     
@@ -67,9 +67,9 @@ public class mcreator_salt
     }
     
     static {
-        block = block.func_77655_b("Salt").func_111206_d("Salt");
-        block.func_77625_d(64);
+        item = item.func_77655_b("Salt").func_111206_d("Salt");
+        item.func_77625_d(64);
         // Registers under numeric id 439 and the name "Salt".
-        Item.field_150901_e.func_148756_a(439, "Salt", block);
+        Item.field_150901_e.func_148756_a(439, "Salt", item);
     }
 }

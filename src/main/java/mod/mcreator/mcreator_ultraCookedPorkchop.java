@@ -37,13 +37,13 @@ public class mcreator_ultraCookedPorkchop
 
     public void load() {
         // One input item smelts into one ultra cooked porkchop, giving 1.0 experience.
-        GameRegistry.addSmelting(Items.field_151147_al, new ItemStack(mcreator_ultraCookedPorkchop.block), 1.0f);
+        GameRegistry.addSmelting(Items.field_151147_al, new ItemStack(mcreator_ultraCookedPorkchop.item), 1.0f);
     }
     
     /**
      * Heals 10 with saturation 0.3 and is not wolf food.
      */
-    public static Item block = new BlockCustomFood(10, 0.3f, false);
+    public static Item item = new BlockCustomFood(10, 0.3f, false);
     public static Object instance;
     
     
@@ -68,9 +68,9 @@ public class mcreator_ultraCookedPorkchop
     }
     
     static {
-        block = block.func_77655_b("UltraCookedPorkchop").func_111206_d("Porkchop_UltraCooked");
-        block.func_77625_d(64);
+        item = item.func_77655_b("UltraCookedPorkchop").func_111206_d("Porkchop_UltraCooked");
+        item.func_77625_d(64);
         // Registers under numeric id 435 and the name "UltraCookedPorkchop".
-        Item.field_150901_e.func_148756_a(435, "UltraCookedPorkchop", block);
+        Item.field_150901_e.func_148756_a(435, "UltraCookedPorkchop", item);
     }
 }

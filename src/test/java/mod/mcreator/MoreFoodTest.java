@@ -52,7 +52,7 @@ public class MoreFoodTest {
 		assertEquals(Collections.emptyMap(), Block.field_149771_c.objects);
 		assertEquals(Collections.singletonMap("ChocolateOre", mcreator_chocolateOre.block), GameRegistry.blocks);
 		assertEquals("{435=UltraCookedPorkchop, 436=Chocolate, 439=Salt, 440=Nutella}", Item.field_150901_e.names.toString());
-		for (Item item : new Item[] { mcreator_ultraCookedPorkchop.block, mcreator_chocolate.block, mcreator_salt.block, mcreator_nutella.block }) {
+		for (Item item : new Item[] { mcreator_ultraCookedPorkchop.item, mcreator_chocolate.item, mcreator_salt.item, mcreator_nutella.item }) {
 			assertSame(item, Item.field_150901_e.objects.get(item.toString()));
 			assertEquals(64, item.kept.get("func_77625_d"));
 		}
@@ -80,14 +80,14 @@ public class MoreFoodTest {
 		player.field_70163_u = 64;
 		player.field_70161_v = -3.7;
 		World world = new World();
-		((mcreator_nutella.BlockCustomFood) mcreator_nutella.block).func_77849_c(new ItemStack(mcreator_nutella.block), world, player);
-		((mcreator_salt.BlockCustomFood) mcreator_salt.block).func_77849_c(new ItemStack(mcreator_salt.block), world, player);
-		((mcreator_ultraCookedPorkchop.BlockCustomFood) mcreator_ultraCookedPorkchop.block).func_77849_c(new ItemStack(mcreator_ultraCookedPorkchop.block), world, player);
+		((mcreator_nutella.BlockCustomFood) mcreator_nutella.item).func_77849_c(new ItemStack(mcreator_nutella.item), world, player);
+		((mcreator_salt.BlockCustomFood) mcreator_salt.item).func_77849_c(new ItemStack(mcreator_salt.item), world, player);
+		((mcreator_ultraCookedPorkchop.BlockCustomFood) mcreator_ultraCookedPorkchop.item).func_77849_c(new ItemStack(mcreator_ultraCookedPorkchop.item), world, player);
 		assertEquals(Arrays.asList(1, 30, 1), player.kept.get(0).kept);
 		assertEquals(Arrays.asList(18, 30, 2), player.kept.get(1).kept);
 		assertEquals(2, player.kept.size());
 		assertEquals(Arrays.asList(Arrays.<Object>asList("func_72908_a", 2.5, 65.5, -2.5, "mob.pig.say", 1.0f, 1.0f)), world.kept);
-		assertTrue(mcreator_chocolate.block instanceof ItemFood);
+		assertTrue(mcreator_chocolate.item instanceof ItemFood);
 	}
 
 	@Test
@@ -106,7 +106,7 @@ public class MoreFoodTest {
 		assertEquals(Arrays.asList(Arrays.<Object>asList("func_72921_c", 1, 2, 3, 1, 2), update, Arrays.<Object>asList("func_72921_c", 1, 2, 3, 3, 2), update, update), world.kept);
 
 		assertEquals(5, block.func_149745_a(new Random()));
-		assertSame(mcreator_chocolate.block, block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_chocolate.item, block.func_149650_a(0, new Random(), 0));
 		assertEquals(0, block.func_149748_c(null, 1, 2, 3, 0));
 
 		final List<IIcon> icons = new ArrayList<IIcon>();
@@ -125,7 +125,7 @@ public class MoreFoodTest {
 
 	@Test
 	public void noStackIsFuel() {
-		for (Item item : new Item[] { mcreator_ultraCookedPorkchop.block, mcreator_chocolate.block, mcreator_salt.block, mcreator_nutella.block, Items.field_151147_al }) {
+		for (Item item : new Item[] { mcreator_ultraCookedPorkchop.item, mcreator_chocolate.item, mcreator_salt.item, mcreator_nutella.item, Items.field_151147_al }) {
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
 		}
 	}
