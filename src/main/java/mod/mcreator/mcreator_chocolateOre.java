@@ -97,8 +97,8 @@ public class mcreator_chocolateOre {
 				// Turns field_70177_z, read as degrees, into a quadrant from 0 to 3. For example,
 				// 100 gives floor(1.11 + 0.5) = 1, and -100 gives floor(-0.61) = -1, and -1 & 3 is
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -174,20 +174,20 @@ public class mcreator_chocolateOre {
 		/**
 		 * This value, 10, is also passed to func_147464_a in func_149689_a.
 		 */
-		public int func_149738_a(World p_149738_1_) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 		
 		
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Always 5, whatever the random source gives.
 			return 5;
 		}
 		
 		
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int par1, Random random, int par3) {
 			// Returns mcreator_chocolate's item for every argument, which loads that class if it
 			// is not loaded yet.
 			return mcreator_chocolate.item;
